@@ -1,0 +1,12 @@
+package net.mcreator.factas.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties. It has no behaviour of its own.
+ */
+public class IronBatteryItem extends Item {
+	public IronBatteryItem() {
+		super(new Item.Properties());
+	}
+}
