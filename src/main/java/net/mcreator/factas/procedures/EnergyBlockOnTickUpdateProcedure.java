@@ -37,18 +37,18 @@ public class EnergyBlockOnTickUpdateProcedure {
 				// 400 and the neighbour can take 250, so 250 moves.
 				down = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 				down = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) down, Direction.UP);
-				// The real calls run in this order, this block's receive first and then the
-				// neighbour's extract. Each call is skipped silently if its capability is missing,
+				// The real calls run in this order, this block's extract first and then the
+				// neighbour's receive. Each call is skipped silently if its capability is missing,
 				// so the two amounts can differ.
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
 					if (_ies != null)
-						_ies.receiveEnergy((int) down, false);
+						_ies.extractEnergy((int) down, false);
 				}
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
 					if (_ies != null)
-						_ies.extractEnergy((int) down, false);
+						_ies.receiveEnergy((int) down, false);
 				}
 			}
 			// The sides run in a fixed order: down, up, west, east, south, north. Each side
@@ -60,12 +60,12 @@ public class EnergyBlockOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
 					if (_ies != null)
-						_ies.receiveEnergy((int) up, false);
+						_ies.extractEnergy((int) up, false);
 				}
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
 					if (_ies != null)
-						_ies.extractEnergy((int) up, false);
+						_ies.receiveEnergy((int) up, false);
 				}
 			}
 			// West neighbour, reached through its EAST face.
@@ -75,12 +75,12 @@ public class EnergyBlockOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
 					if (_ies != null)
-						_ies.receiveEnergy((int) west, false);
+						_ies.extractEnergy((int) west, false);
 				}
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
 					if (_ies != null)
-						_ies.extractEnergy((int) west, false);
+						_ies.receiveEnergy((int) west, false);
 				}
 			}
 			// East neighbour, reached through its WEST face.
@@ -90,12 +90,12 @@ public class EnergyBlockOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
 					if (_ies != null)
-						_ies.receiveEnergy((int) east, false);
+						_ies.extractEnergy((int) east, false);
 				}
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
 					if (_ies != null)
-						_ies.extractEnergy((int) east, false);
+						_ies.receiveEnergy((int) east, false);
 				}
 			}
 			// South (+z) neighbour, reached through its NORTH face.
@@ -105,12 +105,12 @@ public class EnergyBlockOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
 					if (_ies != null)
-						_ies.receiveEnergy((int) south, false);
+						_ies.extractEnergy((int) south, false);
 				}
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
 					if (_ies != null)
-						_ies.extractEnergy((int) south, false);
+						_ies.receiveEnergy((int) south, false);
 				}
 			}
 			// North (-z) neighbour, reached through its SOUTH face.
@@ -120,12 +120,12 @@ public class EnergyBlockOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
 					if (_ies != null)
-						_ies.receiveEnergy((int) north, false);
+						_ies.extractEnergy((int) north, false);
 				}
 				if (world instanceof ILevelExtension levelExtension) {
 					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
 					if (_ies != null)
-						_ies.extractEnergy((int) north, false);
+						_ies.receiveEnergy((int) north, false);
 				}
 			}
 		}

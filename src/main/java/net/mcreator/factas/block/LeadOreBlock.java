@@ -1,0 +1,10 @@
+package net.mcreator.factas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeadOreBlock extends Block {
+	public LeadOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f));
+	}
+}

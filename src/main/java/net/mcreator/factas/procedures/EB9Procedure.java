@@ -1,0 +1,9 @@
+package net.mcreator.factas.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class EB9Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return EnergyBarLvl9Procedure.execute(world, x, y, z);
+	}
+}

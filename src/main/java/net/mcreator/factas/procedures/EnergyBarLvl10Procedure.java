@@ -1,0 +1,13 @@
+package net.mcreator.factas.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the energy stored at the block, in whole thousands, is 10; that is only when it is full.
+ */
+public class EnergyBarLvl10Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return SolarPainelOnTickUpdateProcedure.getEnergyStored(world, BlockPos.containing(x, y, z), null) / 1000 == 10;
+	}
+}

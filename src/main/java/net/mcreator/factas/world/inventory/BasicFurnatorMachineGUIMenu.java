@@ -1,0 +1,15 @@
+package net.mcreator.factas.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.factas.init.FactasModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BasicFurnatorMachineGUIMenu extends MachineGUIMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BasicFurnatorMachineGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FactasModMenus.BASIC_FURNATOR_MACHINE_GUI.get(), id, inv, extraData);
+	}
+}

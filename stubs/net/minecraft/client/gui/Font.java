@@ -1,0 +1,7 @@
+package net.minecraft.client.gui;
+
+/**
+ * Stand-in for the host: the font that texts are drawn in.
+ */
+public class Font {
+}
