@@ -1,7 +1,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Stand-in for the host: one slot of a menu, shown at (x, y), that reaches a slot of a container.
@@ -17,9 +16,5 @@ public class Slot {
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
 	}
 }

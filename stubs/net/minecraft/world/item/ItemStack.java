@@ -41,10 +41,6 @@ public class ItemStack {
 			this.count = count;
 	}
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
 	public void shrink(int amount) {
 		setCount(count - amount);
 	}

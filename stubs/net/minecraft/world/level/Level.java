@@ -41,9 +41,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 		if (old != null)
 			old.setRemoved();
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		return true;
 	}
@@ -67,10 +65,6 @@ public class Level implements LevelAccessor, ILevelExtension {
 	@Override
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(this, pos, context);
-	}
-
-	public long getDayTime() {
-		return dayTime;
 	}
 
 	public void setDayTime(long dayTime) {

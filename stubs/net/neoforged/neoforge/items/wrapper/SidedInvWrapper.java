@@ -29,12 +29,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		int index = containerSlot(slot);
-		return index < 0 ? ItemStack.EMPTY : inv.getItem(index);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = containerSlot(slot);
 		if (stack.isEmpty() || index < 0 || !inv.canPlaceItemThroughFace(index, stack, side) || !inv.canPlaceItem(index, stack))
@@ -49,14 +43,5 @@ public class SidedInvWrapper implements IItemHandler {
 		if (!simulate)
 			inv.setItem(index, stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = containerSlot(slot);
-		ItemStack existing = index < 0 ? ItemStack.EMPTY : inv.getItem(index);
-		if (amount <= 0 || existing.isEmpty() || !inv.canTakeItemThroughFace(index, existing, side))
-			return ItemStack.EMPTY;
-		return simulate ? existing.copyWithCount(Math.min(amount, existing.getCount())) : inv.removeItem(index, amount);
 	}
 }

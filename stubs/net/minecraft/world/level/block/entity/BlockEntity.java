@@ -2,7 +2,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -13,7 +12,6 @@ public class BlockEntity {
 	private final BlockPos worldPosition;
 	private final BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
-	private Level level;
 	private boolean remove;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
@@ -34,14 +32,6 @@ public class BlockEntity {
 
 	public BlockState getBlockState() {
 		return blockState;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -72,9 +72,4 @@ public class MachineBlockEntity extends BlockEntity implements WorldlyContainer 
 	public boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side) {
 		return canPlaceItem(slot, stack);
 	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side) {
-		return true;
-	}
 }
