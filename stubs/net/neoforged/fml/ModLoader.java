@@ -19,14 +19,16 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Stand-in for the host: the part of the game that loads mods. It finds
  * META-INF/neoforge.mods.toml in a class folder on the class path, constructs the @Mod class of
- * that folder with the mod bus, registers each @EventBusSubscriber class of the folder on the mod
- * bus, and posts the registry events, then the capability, client setup and menu screen events.
+ * that folder with the mod bus, registers each @EventBusSubscriber class of the folder on the bus
+ * that it names (the game bus unless it names the mod bus), and posts the registry events, then
+ * the capability, client setup and menu screen events on the mod bus.
  * Loading again in the same JVM does nothing.
  */
 public class ModLoader {
@@ -54,7 +56,7 @@ public class ModLoader {
 			}
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					modBus.register(type);
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		} catch (ReflectiveOperationException | URISyntaxException | IOException e) {
 			throw new IllegalStateException("cannot load the mod", e);
 		}

@@ -3,11 +3,12 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
 /**
  * Stand-in for the host: posted on the mod bus for mods to register their capability providers.
  */
-public class RegisterCapabilitiesEvent extends Event {
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
 		capability.register(blockEntityType, provider);
 	}

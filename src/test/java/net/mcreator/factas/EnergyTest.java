@@ -37,14 +37,14 @@ class EnergyTest extends WorldTest {
 	}
 
 	@Test
-	void energyBlockMovesNothingWhenTheBlockBelowTakesNoEnergy() {
+	void energyBlockFeedsItsSidesWhenTheBlockBelowTakesNoEnergy() {
 		place(FactasModBlocks.LEAD_ORE, 0, 0, 0);
 		BlockPos block = place(FactasModBlocks.ENERGY_BLOCK, 0, 1, 0);
 		BlockPos side = place(FactasModBlocks.ETHANOL_MACHINE, 1, 1, 0);
 		charge(block, 5000);
 		tick(1);
-		assertEquals(5000, energy(block).getEnergyStored());
-		assertEquals(0, energy(side).getEnergyStored());
+		assertEquals(4000, energy(block).getEnergyStored());
+		assertEquals(1000, energy(side).getEnergyStored());
 	}
 
 	@Test

@@ -27,10 +27,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registers the capability listener with the event bus; without this annotation,
+ * Registers the capability listener with the mod event bus; without this annotation,
  * registerCapabilities never runs.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FactasModBlockEntities {
 	/**
 	 * Holds every block entity type under the "factas" namespace; it must be attached to the mod
@@ -77,7 +77,7 @@ public class FactasModBlockEntities {
 	}
 
 	/**
-	 * Capability registration runs on the event bus; each .get() below needs the deferred
+	 * Capability registration runs on the mod event bus; each .get() below needs the deferred
 	 * registries to have already fired, which holds by the time this event is posted.
 	 */
 	@SubscribeEvent

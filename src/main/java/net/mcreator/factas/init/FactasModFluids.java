@@ -23,10 +23,10 @@ public class FactasModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ETHANOL = REGISTRY.register("flowing_ethanol", EthanolFluid.Flowing::new);
 
 	/**
-	 * Client-only listener; render layers do not exist on a dedicated server, so this class must
-	 * stay limited to Dist.CLIENT.
+	 * Client-only listener on the mod event bus; render layers do not exist on a dedicated server,
+	 * so this class must stay limited to Dist.CLIENT.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -37,7 +37,7 @@ public class CompressorMachineJEIRecipeCategory implements IRecipeCategory<Compr
 
         // The icon is the compressor block as an item stack, built once when the category is
         // created.
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(FactasModBlocks.COMPRESSOR_MACHINE.get().m_5456_()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(FactasModBlocks.COMPRESSOR.get().m_5456_()));
     }
 
     @Override

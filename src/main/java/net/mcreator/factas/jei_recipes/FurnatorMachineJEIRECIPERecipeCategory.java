@@ -36,7 +36,7 @@ public class FurnatorMachineJEIRECIPERecipeCategory implements IRecipeCategory<F
 
 
         // The icon uses the block's off variant as an item stack.
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(FactasModBlocks.STARTER_FURNATOR_MACHINE_OFF.get().m_5456_()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(FactasModBlocks.FURNATOR.get().m_5456_()));
     }
 
     @Override

@@ -26,107 +26,107 @@ public class EnergyBlockOnTickUpdateProcedure {
 		double east = 0;
 		double energy_test = 0;
 
-		// Every side transfer is nested under this check, so none of the six sides run unless the
-		// block below accepts energy from above.
+		// Only energy_test depends on this check; each of the six sides below runs under a check of
+		// its own neighbour.
 		if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), Direction.UP)) {
 			energy_test = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), 1000, Direction.UP);
-			if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), Direction.UP)) {
-				// Each side uses the same pattern. The amount is capped at 1000 by simulating an
-				// extract from this block, then capped again by simulating a receive on the
-				// neighbour. Both real calls then use that amount. Example: this block can give
-				// 400 and the neighbour can take 250, so 250 moves.
-				down = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
-				down = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) down, Direction.UP);
-				// The real calls run in this order, this block's extract first and then the
-				// neighbour's receive. Each call is skipped silently if its capability is missing,
-				// so the two amounts can differ.
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
-					if (_ies != null)
-						_ies.extractEnergy((int) down, false);
-				}
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
-					if (_ies != null)
-						_ies.receiveEnergy((int) down, false);
-				}
+		}
+		if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), Direction.UP)) {
+			// Each side uses the same pattern. The amount is capped at 1000 by simulating an
+			// extract from this block, then capped again by simulating a receive on the
+			// neighbour. Both real calls then use that amount. Example: this block can give
+			// 400 and the neighbour can take 250, so 250 moves.
+			down = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
+			down = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) down, Direction.UP);
+			// The real calls run in this order, this block's extract first and then the
+			// neighbour's receive. Each call is skipped silently if its capability is missing,
+			// so the two amounts can differ.
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				if (_ies != null)
+					_ies.extractEnergy((int) down, false);
 			}
-			// The sides run in a fixed order: down, up, west, east, south, north. Each side
-			// re-simulates after the previous side's real transfer, so later sides see the updated
-			// storage levels.
-			if (canReceiveEnergy(world, BlockPos.containing(x, y + 1, z), Direction.DOWN)) {
-				up = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
-				up = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) up, Direction.DOWN);
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
-					if (_ies != null)
-						_ies.extractEnergy((int) up, false);
-				}
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
-					if (_ies != null)
-						_ies.receiveEnergy((int) up, false);
-				}
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), Direction.UP);
+				if (_ies != null)
+					_ies.receiveEnergy((int) down, false);
 			}
-			// West neighbour, reached through its EAST face.
-			if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.EAST)) {
-				west = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
-				west = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) west, Direction.EAST);
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
-					if (_ies != null)
-						_ies.extractEnergy((int) west, false);
-				}
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
-					if (_ies != null)
-						_ies.receiveEnergy((int) west, false);
-				}
+		}
+		// The sides run in a fixed order: down, up, west, east, south, north. Each side
+		// re-simulates after the previous side's real transfer, so later sides see the updated
+		// storage levels.
+		if (canReceiveEnergy(world, BlockPos.containing(x, y + 1, z), Direction.DOWN)) {
+			up = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
+			up = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) up, Direction.DOWN);
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				if (_ies != null)
+					_ies.extractEnergy((int) up, false);
 			}
-			// East neighbour, reached through its WEST face.
-			if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.WEST)) {
-				east = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
-				east = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) east, Direction.WEST);
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
-					if (_ies != null)
-						_ies.extractEnergy((int) east, false);
-				}
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
-					if (_ies != null)
-						_ies.receiveEnergy((int) east, false);
-				}
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), Direction.DOWN);
+				if (_ies != null)
+					_ies.receiveEnergy((int) up, false);
 			}
-			// South (+z) neighbour, reached through its NORTH face.
-			if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), Direction.NORTH)) {
-				south = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
-				south = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) south, Direction.NORTH);
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
-					if (_ies != null)
-						_ies.extractEnergy((int) south, false);
-				}
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
-					if (_ies != null)
-						_ies.receiveEnergy((int) south, false);
-				}
+		}
+		// West neighbour, reached through its EAST face.
+		if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), Direction.EAST)) {
+			west = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
+			west = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) west, Direction.EAST);
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				if (_ies != null)
+					_ies.extractEnergy((int) west, false);
 			}
-			// North (-z) neighbour, reached through its SOUTH face.
-			if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), Direction.SOUTH)) {
-				north = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
-				north = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) north, Direction.SOUTH);
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
-					if (_ies != null)
-						_ies.extractEnergy((int) north, false);
-				}
-				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
-					if (_ies != null)
-						_ies.receiveEnergy((int) north, false);
-				}
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), Direction.EAST);
+				if (_ies != null)
+					_ies.receiveEnergy((int) west, false);
+			}
+		}
+		// East neighbour, reached through its WEST face.
+		if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), Direction.WEST)) {
+			east = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
+			east = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) east, Direction.WEST);
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				if (_ies != null)
+					_ies.extractEnergy((int) east, false);
+			}
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), Direction.WEST);
+				if (_ies != null)
+					_ies.receiveEnergy((int) east, false);
+			}
+		}
+		// South (+z) neighbour, reached through its NORTH face.
+		if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), Direction.NORTH)) {
+			south = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
+			south = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) south, Direction.NORTH);
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				if (_ies != null)
+					_ies.extractEnergy((int) south, false);
+			}
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), Direction.NORTH);
+				if (_ies != null)
+					_ies.receiveEnergy((int) south, false);
+			}
+		}
+		// North (-z) neighbour, reached through its SOUTH face.
+		if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), Direction.SOUTH)) {
+			north = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
+			north = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) north, Direction.SOUTH);
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				if (_ies != null)
+					_ies.extractEnergy((int) north, false);
+			}
+			if (world instanceof ILevelExtension levelExtension) {
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), Direction.SOUTH);
+				if (_ies != null)
+					_ies.receiveEnergy((int) north, false);
 			}
 		}
 		return canReceiveEnergy(world, BlockPos.containing(x, y, z), Direction.UP) && canExtractEnergy(world, BlockPos.containing(x, y, z), Direction.DOWN);
