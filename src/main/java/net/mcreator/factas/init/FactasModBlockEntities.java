@@ -1,5 +1,6 @@
 package net.mcreator.factas.init;
 
+import net.mcreator.factas.FactasMod;
 import net.mcreator.factas.block.entity.CompressorBlockEntity;
 import net.mcreator.factas.block.entity.CompressorONBlockEntity;
 import net.mcreator.factas.block.entity.EnergyBlockBlockEntity;
@@ -36,7 +37,7 @@ public class FactasModBlockEntities {
 	 * Holds every block entity type under the "factas" namespace; it must be attached to the mod
 	 * event bus or none of the holders below ever resolve.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "factas");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, FactasMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FurnatorBlockEntity>> FURNATOR = register("furnator", FactasModBlocks.FURNATOR, FurnatorBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FurnatorONBlockEntity>> FURNATOR_ON = register("furnator_on", FactasModBlocks.FURNATOR_ON, FurnatorONBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<EnergyBlockBlockEntity>> ENERGY_BLOCK = register("energy_block", FactasModBlocks.ENERGY_BLOCK, EnergyBlockBlockEntity::new);

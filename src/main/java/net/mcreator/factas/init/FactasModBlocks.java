@@ -1,5 +1,6 @@
 package net.mcreator.factas.init;
 
+import net.mcreator.factas.FactasMod;
 import net.mcreator.factas.block.CompressorBlock;
 import net.mcreator.factas.block.CompressorONBlock;
 import net.mcreator.factas.block.DeepslateLeadOreBlock;
@@ -30,7 +31,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * renaming one drops existing placed blocks.
  */
 public class FactasModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("factas");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(FactasMod.MODID);
 	/**
 	 * Machines come in idle and ON pairs, each pair sharing a block entity setup in
 	 * FactasModBlockEntities; both halves must be registered or the swap between them fails.

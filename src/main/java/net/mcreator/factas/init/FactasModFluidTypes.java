@@ -1,5 +1,6 @@
 package net.mcreator.factas.init;
 
+import net.mcreator.factas.FactasMod;
 import net.mcreator.factas.fluid.types.EthanolFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -11,6 +12,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  * they are built.
  */
 public class FactasModFluidTypes {
-	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "factas");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, FactasMod.MODID);
 	public static final DeferredHolder<FluidType, FluidType> ETHANOL_TYPE = REGISTRY.register("ethanol", EthanolFluidType::new);
 }

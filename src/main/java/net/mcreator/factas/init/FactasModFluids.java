@@ -1,5 +1,6 @@
 package net.mcreator.factas.init;
 
+import net.mcreator.factas.FactasMod;
 import net.mcreator.factas.fluid.EthanolFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * the world.
  */
 public class FactasModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "factas");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, FactasMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> ETHANOL = REGISTRY.register("ethanol", EthanolFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ETHANOL = REGISTRY.register("flowing_ethanol", EthanolFluid.Flowing::new);
 

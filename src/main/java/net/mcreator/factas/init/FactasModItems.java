@@ -1,5 +1,6 @@
 package net.mcreator.factas.init;
 
+import net.mcreator.factas.FactasMod;
 import net.mcreator.factas.item.CarbonPowderItem;
 import net.mcreator.factas.item.CopperBatteryItem;
 import net.mcreator.factas.item.EthanolItem;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * liquid, under the block's name.
  */
 public class FactasModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("factas");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(FactasMod.MODID);
 	public static final DeferredItem<Item> FURNATOR = block(FactasModBlocks.FURNATOR);
 	public static final DeferredItem<Item> FURNATOR_ON = block(FactasModBlocks.FURNATOR_ON);
 	public static final DeferredItem<Item> ENERGY_BLOCK = block(FactasModBlocks.ENERGY_BLOCK);

@@ -1,5 +1,6 @@
 package net.mcreator.factas.init;
 
+import net.mcreator.factas.FactasMod;
 import net.mcreator.factas.world.inventory.BasicCompressorMachineGUIMenu;
 import net.mcreator.factas.world.inventory.BasicFurnaceMachineGUIMenu;
 import net.mcreator.factas.world.inventory.BasicFurnatorMachineGUIMenu;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Menu types for the "factas" namespace; each menu is built from the block position sent with it.
  */
 public class FactasModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.MENU, "factas");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.MENU, FactasMod.MODID);
 	public static final DeferredHolder<MenuType<?>, MenuType<BasicCompressorMachineGUIMenu>> BASIC_COMPRESSOR_MACHINE_GUI = REGISTRY.register("basic_compressor_machine_gui", () -> IMenuTypeExtension.create(BasicCompressorMachineGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BasicFurnaceMachineGUIMenu>> BASIC_FURNACE_MACHINE_GUI = REGISTRY.register("basic_furnace_machine_gui", () -> IMenuTypeExtension.create(BasicFurnaceMachineGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BasicFurnatorMachineGUIMenu>> BASIC_FURNATOR_MACHINE_GUI = REGISTRY.register("basic_furnator_machine_gui", () -> IMenuTypeExtension.create(BasicFurnatorMachineGUIMenu::new));
