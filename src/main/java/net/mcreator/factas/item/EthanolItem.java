@@ -4,7 +4,6 @@ import net.mcreator.factas.init.FactasModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * Bucket that places the ETHANOL fluid. It stacks to one, and an empty bucket is left behind when
@@ -14,6 +13,6 @@ public class EthanolItem extends BucketItem {
 	public EthanolItem() {
 		// The fluid comes from a deferred holder, so it must be registered before this item is
 		// built.
-		super((Fluid) FactasModFluids.ETHANOL.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+		super(FactasModFluids.ETHANOL.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -42,7 +42,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			// neighbour's receive. Each call is skipped silently if its capability is missing,
 			// so the two amounts can differ.
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
 					_ies.extractEnergy((int) down, false);
 			}
@@ -59,7 +59,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			up = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			up = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) up, Direction.DOWN);
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
 					_ies.extractEnergy((int) up, false);
 			}
@@ -74,7 +74,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			west = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			west = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) west, Direction.EAST);
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
 					_ies.extractEnergy((int) west, false);
 			}
@@ -89,7 +89,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			east = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			east = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) east, Direction.WEST);
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
 					_ies.extractEnergy((int) east, false);
 			}
@@ -104,7 +104,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			south = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			south = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) south, Direction.NORTH);
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
 					_ies.extractEnergy((int) south, false);
 			}
@@ -119,7 +119,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 			north = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			north = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) north, Direction.SOUTH);
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
 					_ies.extractEnergy((int) north, false);
 			}

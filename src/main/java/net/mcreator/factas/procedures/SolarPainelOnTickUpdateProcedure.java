@@ -27,7 +27,7 @@ public class SolarPainelOnTickUpdateProcedure {
 			// generates 0.
 			generation_factor = receiveEnergySimulate(world, BlockPos.containing(x, y, z), 120, null);
 			if (world instanceof ILevelExtension levelExtension) {
-				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+				IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ies != null)
 					_ies.receiveEnergy((int) generation_factor, false);
 			}
@@ -42,7 +42,7 @@ public class SolarPainelOnTickUpdateProcedure {
 			if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= energy_test) {
 				// The panel is drained first, then the block below is filled with the same amount.
 				if (world instanceof ILevelExtension levelExtension) {
-					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), (Direction) null);
+					IEnergyStorage _ies = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ies != null)
 						_ies.extractEnergy((int) energy_test, false);
 				}
