@@ -24,13 +24,7 @@ public class EnergyBlockOnTickUpdateProcedure {
 		double west = 0;
 		double south = 0;
 		double east = 0;
-		double energy_test = 0;
 
-		// Only energy_test depends on this check; each of the six sides below runs under a check of
-		// its own neighbour.
-		if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), Direction.UP)) {
-			energy_test = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), 1000, Direction.UP);
-		}
 		if (canReceiveEnergy(world, BlockPos.containing(x, y - 1, z), Direction.UP)) {
 			// Each side uses the same pattern. The amount is capped at 1000 by simulating an
 			// extract from this block, then capped again by simulating a receive on the

@@ -18,7 +18,6 @@ public class SolarPainelOnTickUpdateProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double generation_factor = 0;
-		double transfer_factor = 0;
 		double energy_test = 0;
 		// Generation needs sky access and daytime. The level check also makes sure isDay is only
 		// called on a full Level.
