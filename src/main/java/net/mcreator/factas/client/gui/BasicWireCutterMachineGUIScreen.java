@@ -70,8 +70,8 @@ public class BasicWireCutterMachineGUIScreen extends AbstractContainerScreen<Bas
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are passed at line 81 both as the drawn region and as the full texture
-		// size. If you change them, the png must be resized to match.
+		// These two values are passed to the background blit both as the drawn region and as the
+		// full texture size. If you change them, the png must be resized to match.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
